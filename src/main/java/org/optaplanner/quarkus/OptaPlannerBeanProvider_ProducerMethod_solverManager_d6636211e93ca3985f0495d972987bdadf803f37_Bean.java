@@ -3,7 +3,7 @@ package org.optaplanner.quarkus;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
@@ -115,8 +115,8 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3
       return 987232064;
    }
 
-   public InjectableBean$Kind getKind() {
-      return InjectableBean$Kind.PRODUCER_METHOD;
+   public InjectableBean.Kind getKind() {
+      return InjectableBean.Kind.PRODUCER_METHOD;
    }
 
    public Class getBeanClass() {

@@ -59,105 +59,185 @@ public class EmployeeHibernateProxy
   protected Object clone()
           throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public Long getVersion() {
-    return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getVersionMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getVersionMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public Long getId() {
-    return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public Integer getTenantId() {
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public void setTenantId(Integer tenantId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public void setVersion(Long version) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public void setId(Long id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public boolean equals(Object obj) {
     // Defaults to false, not null: the Boolean is unboxed on return, and a null would throw
     // NullPointerException.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor));
+    try {
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public String toString() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public int hashCode() {
     // Defaults to 0 for the same reason as equals: the Integer is unboxed to int.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+    try {
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public String getName() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public void setName(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public String getColor() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getColorMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getColorMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public Set<Skill> getSkillProficiencySet() {
-    return ((Set<Skill> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getSkillProficiencySetMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((Set<Skill> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getSkillProficiencySetMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public Contract getContract() {
-    return ((Contract) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getContractMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((Contract) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getContractMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public void setSkillProficiencySet(Set<Skill> skillProficiencySet) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setSkillProficiencySetMethod, new Object[] { skillProficiencySet }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setSkillProficiencySetMethod, new Object[] { skillProficiencySet }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public void setContract(Contract contract) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setContractMethod, new Object[] { contract }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setContractMethod, new Object[] { contract }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public String getShortId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getShortIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getShortIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public void setShortId(String shortId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setShortIdMethod, new Object[] { shortId }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setShortIdMethod, new Object[] { shortId }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public void setColor(String color) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setColorMethod, new Object[] { color }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.setColorMethod, new Object[] { color }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -166,14 +246,22 @@ public class EmployeeHibernateProxy
    */
   @Override
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
     // Also goes through the dispatcher, so the interceptor decides which LazyInitializer callers
     // get.
-    return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+    try {
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeHibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override

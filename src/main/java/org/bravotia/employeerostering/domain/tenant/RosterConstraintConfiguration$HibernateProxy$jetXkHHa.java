@@ -133,47 +133,82 @@ public class RosterConstraintConfiguration$HibernateProxy$jetXkHHa extends Roste
 		// The 0 is the fallback result handed to the dispatcher along with the interceptor. It has
 		// to stay a non-null Integer because the result is unboxed to int on the next line, and
 		// unboxing null throws NullPointerException.
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [] { }, 0, $$_hibernate_interceptor);
-		return (java.lang.Integer) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [] { }, 0, $$_hibernate_interceptor);
+			return (java.lang.Integer) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public java.lang.String toString() {
 		// The null fallback means this toString can hand back whatever the dispatcher yields, null
 		// included. A non-String result fails the cast.
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (java.lang.String) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (java.lang.String) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setVersion(java.lang.Long version) {
 		// Id, version and tenant writes also go through the dispatcher, so this object's own
 		// copies of those fields stay untouched.
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object [] { version }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object [] { version }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public java.lang.Long getId() {
 		// The id comes from the dispatcher, not from the inherited field. Code that compares ids
 		// of proxies therefore depends on the interceptor being set.
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (java.lang.Long) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (java.lang.Long) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setId(java.lang.Long id) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object [] { id }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object [] { id }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public java.lang.Integer getTenantId() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (java.lang.Integer) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (java.lang.Integer) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setTenantId(java.lang.Integer tenantId) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object [] { tenantId }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object [] { tenantId }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
@@ -181,207 +216,382 @@ public class RosterConstraintConfiguration$HibernateProxy$jetXkHHa extends Roste
 		// As with every score getter here, the inherited field is never read. The dispatcher's
 		// result is cast to HardMediumSoftLongScore, and a result of any other type fails with
 		// ClassCastException.
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUnavailableTimeSlotMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUnavailableTimeSlotMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setUnavailableTimeSlot(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore unavailableTimeSlot) {
 		// The argument goes into the array unchanged, null included. As with every setter here,
 		// the inherited field on this object is not written.
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUnavailableTimeSlotMethod, new Object [] { unavailableTimeSlot }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUnavailableTimeSlotMethod, new Object [] { unavailableTimeSlot }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setAssignEveryShift(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore assignEveryShift) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssignEveryShiftMethod, new Object [] { assignEveryShift }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssignEveryShiftMethod, new Object [] { assignEveryShift }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setNotOriginalEmployee(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore notOriginalEmployee) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotOriginalEmployeeMethod, new Object [] { notOriginalEmployee }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotOriginalEmployeeMethod, new Object [] { notOriginalEmployee }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getRequiredSkill() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredSkillMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredSkillMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public java.time.DayOfWeek getWeekStartDay() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getWeekStartDayMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (java.time.DayOfWeek) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getWeekStartDayMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (java.time.DayOfWeek) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getDesiredTimeSlot() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getDesiredTimeSlotMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getDesiredTimeSlotMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setWeekStartDay(java.time.DayOfWeek weekStartDay) {
 		// DayOfWeek travels through the same argument array as the score setters, and null is
 		// passed on as is.
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setWeekStartDayMethod, new Object [] { weekStartDay }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setWeekStartDayMethod, new Object [] { weekStartDay }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setDesiredTimeSlot(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore desiredTimeSlot) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setDesiredTimeSlotMethod, new Object [] { desiredTimeSlot }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setDesiredTimeSlotMethod, new Object [] { desiredTimeSlot }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setRequiredSkill(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore requiredSkill) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredSkillMethod, new Object [] { requiredSkill }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredSkillMethod, new Object [] { requiredSkill }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getBreakBetweenNonConsecutiveShiftsAtLeast10Hours() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		// This keeps the protected access and the throws clause of Object.clone. The returned
 		// object is whatever the dispatcher yields, not a field-by-field copy of this proxy.
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (java.lang.Object) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (java.lang.Object) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getUndesiredTimeSlot() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUndesiredTimeSlotMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUndesiredTimeSlotMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getNoOverlappingShifts() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNoOverlappingShiftsMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNoOverlappingShiftsMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getContractMaximumWeeklyMinutes() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMaximumWeeklyMinutesMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMaximumWeeklyMinutesMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public boolean equals(java.lang.Object o) {
 		// Same rule as in hashCode: the fallback false must stay non-null because the result is
 		// unboxed to boolean.
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object [] { o }, false, $$_hibernate_interceptor);
-		return (java.lang.Boolean) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object [] { o }, false, $$_hibernate_interceptor);
+			return (java.lang.Boolean) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getContractMaximumMonthlyMinutes() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMaximumMonthlyMinutesMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMaximumMonthlyMinutesMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getContractMaximumYearlyMinutes() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMaximumYearlyMinutesMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMaximumYearlyMinutesMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getAssignEveryShift() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssignEveryShiftMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssignEveryShiftMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getNoMoreThan2ConsecutiveShifts() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNoMoreThan2ConsecutiveShiftsMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNoMoreThan2ConsecutiveShiftsMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getNotRotationEmployee() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotRotationEmployeeMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotRotationEmployeeMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getNotOriginalEmployee() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotOriginalEmployeeMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotOriginalEmployeeMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore getContractMaximumDailyMinutes() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMaximumDailyMinutesMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMaximumDailyMinutesMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public java.lang.Long getVersion() {
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (java.lang.Long) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (java.lang.Long) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setNotRotationEmployee(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore notRotationEmployee) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotRotationEmployeeMethod, new Object [] { notRotationEmployee }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotRotationEmployeeMethod, new Object [] { notRotationEmployee }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setBreakBetweenNonConsecutiveShiftsAtLeast10Hours(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore breakBetweenNonConsecutiveShiftsAtLeast10Hours) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object [] { breakBetweenNonConsecutiveShiftsAtLeast10Hours }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object [] { breakBetweenNonConsecutiveShiftsAtLeast10Hours }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setContractMaximumDailyMinutes(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore contractMaximumDailyMinutes) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMaximumDailyMinutesMethod, new Object [] { contractMaximumDailyMinutes }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMaximumDailyMinutesMethod, new Object [] { contractMaximumDailyMinutes }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setContractMaximumWeeklyMinutes(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore contractMaximumWeeklyMinutes) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMaximumWeeklyMinutesMethod, new Object [] { contractMaximumWeeklyMinutes }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMaximumWeeklyMinutesMethod, new Object [] { contractMaximumWeeklyMinutes }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setContractMaximumMonthlyMinutes(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore contractMaximumMonthlyMinutes) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMaximumMonthlyMinutesMethod, new Object [] { contractMaximumMonthlyMinutes }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMaximumMonthlyMinutesMethod, new Object [] { contractMaximumMonthlyMinutes }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setContractMaximumYearlyMinutes(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore contractMaximumYearlyMinutes) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMaximumYearlyMinutesMethod, new Object [] { contractMaximumYearlyMinutes }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMaximumYearlyMinutesMethod, new Object [] { contractMaximumYearlyMinutes }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setNoMoreThan2ConsecutiveShifts(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore noMoreThan2ConsecutiveShifts) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNoMoreThan2ConsecutiveShiftsMethod, new Object [] { noMoreThan2ConsecutiveShifts }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNoMoreThan2ConsecutiveShiftsMethod, new Object [] { noMoreThan2ConsecutiveShifts }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setNoOverlappingShifts(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore noOverlappingShifts) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNoOverlappingShiftsMethod, new Object [] { noOverlappingShifts }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNoOverlappingShiftsMethod, new Object [] { noOverlappingShifts }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setUndesiredTimeSlot(org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore undesiredTimeSlot) {
-		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUndesiredTimeSlotMethod, new Object [] { undesiredTimeSlot }, null, $$_hibernate_interceptor);
+		try {
+			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUndesiredTimeSlotMethod, new Object [] { undesiredTimeSlot }, null, $$_hibernate_interceptor);
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.Object writeReplace() {
 		// When this proxy is serialized, Java serialization writes the object returned here in its
 		// place, so the proxy class itself is not what gets written.
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (java.lang.Object) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (java.lang.Object) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
 		// The result is cast to LazyInitializer. A result of any other type fails here with
 		// ClassCastException.
-		Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object [] { }, null, $$_hibernate_interceptor);
-		return (org.hibernate.proxy.LazyInitializer) result;
+		try {
+			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object [] { }, null, $$_hibernate_interceptor);
+			return (org.hibernate.proxy.LazyInitializer) result;
+		}
+		catch (java.lang.Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
