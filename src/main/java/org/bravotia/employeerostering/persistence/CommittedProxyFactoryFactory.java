@@ -6,13 +6,13 @@ import java.util.Map;
 import java.util.Set;
 
 import io.quarkus.hibernate.orm.panache.PanacheEntity;
-import io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$JoBhRPlh;
 import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
-import io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$zkXuqLYg;
+import io.quarkus.hibernate.orm.panache.PanacheEntityBaseHibernateProxy;
+import io.quarkus.hibernate.orm.panache.PanacheEntityHibernateProxy;
 import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.employee.EmployeeHibernateProxy;
 import org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration;
-import org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$jetXkHHa;
+import org.bravotia.employeerostering.domain.tenant.RosterConstraintConfigurationHibernateProxy;
 import org.hibernate.HibernateException;
 import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
 import org.hibernate.bytecode.internal.bytebuddy.BytecodeProviderImpl;
@@ -38,9 +38,9 @@ public class CommittedProxyFactoryFactory implements ServiceContributor, ProxyFa
 
   private static final Map<Class<?>, Class<?>> PROXY_CLASSES = Map.of(
       Employee.class, EmployeeHibernateProxy.class,
-      RosterConstraintConfiguration.class, RosterConstraintConfiguration$HibernateProxy$jetXkHHa.class,
-      PanacheEntity.class, PanacheEntity$HibernateProxy$JoBhRPlh.class,
-      PanacheEntityBase.class, PanacheEntityBase$HibernateProxy$zkXuqLYg.class);
+      RosterConstraintConfiguration.class, RosterConstraintConfigurationHibernateProxy.class,
+      PanacheEntity.class, PanacheEntityHibernateProxy.class,
+      PanacheEntityBase.class, PanacheEntityBaseHibernateProxy.class);
 
   private final ProxyFactoryFactory byteBuddyFactory = new BytecodeProviderImpl().getProxyFactoryFactory();
 

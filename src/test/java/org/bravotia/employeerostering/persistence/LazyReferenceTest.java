@@ -20,7 +20,7 @@ import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.employee.EmployeeHibernateProxy;
 import org.bravotia.employeerostering.domain.skill.Skill;
 import org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration;
-import org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$jetXkHHa;
+import org.bravotia.employeerostering.domain.tenant.RosterConstraintConfigurationHibernateProxy;
 import org.hibernate.Hibernate;
 import org.hibernate.proxy.HibernateProxy;
 import org.junit.jupiter.api.AfterEach;
@@ -77,7 +77,7 @@ class LazyReferenceTest {
     assertEquals("AC", employee.getShortId());
 
     RosterConstraintConfiguration configuration = entityManager.getReference(RosterConstraintConfiguration.class, storedConfiguration.getId());
-    assertInstanceOf(RosterConstraintConfiguration$HibernateProxy$jetXkHHa.class, configuration);
+    assertInstanceOf(RosterConstraintConfigurationHibernateProxy.class, configuration);
     assertEquals(storedConfiguration.getId(), configuration.getId());
     assertFalse(Hibernate.isInitialized(configuration));
     assertEquals(DayOfWeek.WEDNESDAY, configuration.getWeekStartDay());

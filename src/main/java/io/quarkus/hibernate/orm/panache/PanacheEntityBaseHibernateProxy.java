@@ -13,7 +13,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * through ProxyConfiguration$InterceptorDispatcher with the field set by
  * $$_hibernate_set_interceptor.
  */
-public class PanacheEntityBase$HibernateProxy$zkXuqLYg extends PanacheEntityBase implements HibernateProxy, ProxyConfiguration {
+public class PanacheEntityBaseHibernateProxy extends PanacheEntityBase implements HibernateProxy, ProxyConfiguration {
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method toStringMethod;
    private static final Method persistMethod;

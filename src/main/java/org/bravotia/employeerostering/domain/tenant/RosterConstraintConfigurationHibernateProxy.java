@@ -1,7 +1,7 @@
 package org.bravotia.employeerostering.domain.tenant;
 
 // Proxy for tenant/RosterConstraintConfiguration
-public class RosterConstraintConfiguration$HibernateProxy$jetXkHHa extends RosterConstraintConfiguration implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration
+public class RosterConstraintConfigurationHibernateProxy extends RosterConstraintConfiguration implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration
 {
 	/**
 	 * This field is written only by $$_hibernate_set_interceptor and is null until then. Every
@@ -124,7 +124,7 @@ public class RosterConstraintConfiguration$HibernateProxy$jetXkHHa extends Roste
 	 * The object is built with the interceptor still null. Calls are dispatched without one until
 	 * $$_hibernate_set_interceptor is called.
 	 */
-	public RosterConstraintConfiguration$HibernateProxy$jetXkHHa() {
+	public RosterConstraintConfigurationHibernateProxy() {
 		super();
 	}
 
@@ -599,7 +599,7 @@ public class RosterConstraintConfiguration$HibernateProxy$jetXkHHa extends Roste
 	 * getWeekStartDay on this object answer through the dispatcher, not from the inherited state,
 	 * so they need not return these values.
 	 */
-	public RosterConstraintConfiguration$HibernateProxy$jetXkHHa(java.lang.Integer tenantId, java.time.DayOfWeek weekStartDay) {
+	public RosterConstraintConfigurationHibernateProxy(java.lang.Integer tenantId, java.time.DayOfWeek weekStartDay) {
 		super(tenantId, weekStartDay);
 	}
 

@@ -13,7 +13,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * through ProxyConfiguration$InterceptorDispatcher with the interceptor held in
  * $$_hibernate_interceptor.
  */
-public class PanacheEntity$HibernateProxy$JoBhRPlh extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
+public class PanacheEntityHibernateProxy extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method persistMethod;
    private static final Method getHibernateLazyInitializerMethod;
