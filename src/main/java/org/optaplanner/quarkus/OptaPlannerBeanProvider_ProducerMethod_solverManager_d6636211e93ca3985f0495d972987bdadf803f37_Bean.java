@@ -3,7 +3,6 @@ package org.optaplanner.quarkus;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
@@ -16,7 +15,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -37,7 +35,7 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3
    public SolverManager create(CreationalContext context) {
       // The declaring OptaPlannerBeanProvider gets its own creational context, separate from the
       // caller's, because it is destroyed before this method returns.
-      CreationalContextImpl declaringContext = new CreationalContextImpl((Contextual)this);
+      CreationalContextImpl declaringContext = new CreationalContextImpl(this);
       InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider)this.declaringProviderSupplier.get();
       OptaPlannerBeanProvider beanProvider = (OptaPlannerBeanProvider)declaringProvider.get(declaringContext);
       InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
@@ -74,9 +72,9 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3
     */
    public SolverManager get(CreationalContext context) {
       ArcContainer container = Arc.container();
-      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual)this);
-      Context activeContext = (Context)container.getActiveContext(Singleton.class);
-      return (SolverManager)activeContext.get((Contextual)this, creationalContext);
+      CreationalContextImpl creationalContext = new CreationalContextImpl(this);
+      Context activeContext = container.getActiveContext(Singleton.class);
+      return (SolverManager)activeContext.get(this, creationalContext);
    }
 
    public String getIdentifier() {

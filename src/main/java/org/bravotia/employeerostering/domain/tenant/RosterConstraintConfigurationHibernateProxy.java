@@ -339,7 +339,7 @@ public class RosterConstraintConfigurationHibernateProxy extends RosterConstrain
 		// object is whatever the dispatcher yields, not a field-by-field copy of this proxy.
 		try {
 			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object [] { }, null, $$_hibernate_interceptor);
-			return (java.lang.Object) result;
+			return result;
 		}
 		catch (java.lang.Throwable thrown) {
 			throw rethrow(thrown);
@@ -575,7 +575,7 @@ public class RosterConstraintConfigurationHibernateProxy extends RosterConstrain
 		// place, so the proxy class itself is not what gets written.
 		try {
 			Object result = org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [] { }, null, $$_hibernate_interceptor);
-			return (java.lang.Object) result;
+			return result;
 		}
 		catch (java.lang.Throwable thrown) {
 			throw rethrow(thrown);
