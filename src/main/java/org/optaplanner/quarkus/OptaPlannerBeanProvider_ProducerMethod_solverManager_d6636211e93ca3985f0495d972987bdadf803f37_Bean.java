@@ -28,8 +28,8 @@ import org.optaplanner.core.config.solver.SolverManagerConfig;
  */
 public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3985f0495d972987bdadf803f37_Bean implements InjectableBean, Supplier {
    private final Supplier declaringProviderSupplier;
-   private final Supplier injectProviderSupplier1;
-   private final Supplier injectProviderSupplier2;
+   private final Supplier solverFactoryProviderSupplier;
+   private final Supplier solverManagerConfigProviderSupplier;
    private final Set types;
 
    public SolverManager create(CreationalContext context) {
@@ -38,13 +38,12 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3
       CreationalContextImpl declaringContext = new CreationalContextImpl(this);
       InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider)this.declaringProviderSupplier.get();
       OptaPlannerBeanProvider beanProvider = (OptaPlannerBeanProvider)declaringProvider.get(declaringContext);
-      InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
+      InjectableReferenceProvider provider = (InjectableReferenceProvider)this.solverFactoryProviderSupplier.get();
       // Each injected value gets a child of the caller's context, so its dependents are released
-      // along with the SolverManager. Supplier 1 and supplier 2 follow the producer's parameter
-      // order: SolverFactory, then SolverManagerConfig.
+      // along with the SolverManager.
       CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
       SolverFactory solverFactory = (SolverFactory)provider.get(childContext);
-      provider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
+      provider = (InjectableReferenceProvider)this.solverManagerConfigProviderSupplier.get();
       childContext = CreationalContextImpl.child(provider, context);
       SolverManagerConfig solverManagerConfig = (SolverManagerConfig)provider.get(childContext);
       // The declaring instance is destroyed right after this call, so the SolverManager must not
@@ -85,14 +84,14 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3
       return (InjectableBean)this.declaringProviderSupplier.get();
    }
 
-   public OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3985f0495d972987bdadf803f37_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
+   public OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3985f0495d972987bdadf803f37_Bean(Supplier declaringProviderSupplier, Supplier solverFactoryProviderSupplier, Supplier solverManagerConfigProviderSupplier) {
       try {
          // Types are loaded through the thread's context class loader. Any lookup failure is
          // rethrown unchecked from the constructor.
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          this.declaringProviderSupplier = declaringProviderSupplier;
-         this.injectProviderSupplier1 = injectProviderSupplier1;
-         this.injectProviderSupplier2 = injectProviderSupplier2;
+         this.solverFactoryProviderSupplier = solverFactoryProviderSupplier;
+         this.solverManagerConfigProviderSupplier = solverManagerConfigProviderSupplier;
          // Injection points are matched against AutoCloseable, Object and SolverManager, with both
          // type variables bounded by Object.
          HashSet beanTypes = new HashSet();
