@@ -95,10 +95,8 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3
          // Injection points are matched against AutoCloseable, Object and SolverManager, with both
          // type variables bounded by Object.
          HashSet beanTypes = new HashSet();
-         Class type = Class.forName("java.lang.AutoCloseable", true, classLoader);
-         beanTypes.add(type);
-         type = Class.forName("java.lang.Object", true, classLoader);
-         beanTypes.add(type);
+         beanTypes.add(Class.forName("java.lang.AutoCloseable", true, classLoader));
+         beanTypes.add(Class.forName("java.lang.Object", true, classLoader));
          // SolverManager<Solution_, ProblemId_>
          ParameterizedTypeImpl solverManagerType = new ParameterizedTypeImpl(Class.forName("org.optaplanner.core.api.solver.SolverManager", true, classLoader), new Type[]{new TypeVariableImpl("Solution_", new Type[]{Class.forName("java.lang.Object", true, classLoader)}), new TypeVariableImpl("ProblemId_", new Type[]{Class.forName("java.lang.Object", true, classLoader)})});
          beanTypes.add(solverManagerType);

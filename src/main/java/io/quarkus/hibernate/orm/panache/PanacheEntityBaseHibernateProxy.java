@@ -120,7 +120,7 @@ public class PanacheEntityBaseHibernateProxy extends PanacheEntityBase implement
 
    static {
       try {
-         Class objectClass = Class.forName("java.lang.Object");
+         Class objectClass = Object.class;
          // toString is resolved on Object, while the Panache methods come from PanacheEntityBase.
          toStringMethod = objectClass.getMethod("toString");
          persistMethod = PanacheEntityBase.class.getMethod("persist");

@@ -121,7 +121,7 @@ public class PanacheEntityHibernateProxy extends PanacheEntity implements Hibern
 
    static {
       try {
-         Class objectClass = Class.forName("java.lang.Object");
+         Class objectClass = Object.class;
          persistMethod = PanacheEntityBase.class.getMethod("persist");
          getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
          // Looked up on PanacheEntity rather than Object, so the Method refers to PanacheEntity's
